@@ -1,0 +1,7 @@
+// Compile-time stand-in for Minecraft's phantom.
+package net.minecraft;
+
+public class class_1593 extends class_1297 {
+    public void method_5773() {
+    }
+}
