@@ -2,6 +2,4 @@
 package net.minecraft;
 
 public class class_1593 extends class_1297 {
-    public void method_5773() {
-    }
 }
